@@ -1,0 +1,9 @@
+package com.star.cms.model.vo;
+
+import java.io.Serializable;
+
+public class ChangePackageCMDVO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
