@@ -38,6 +38,7 @@ class ModelJobsTest {
 		RechargeCMD noExchange = recharge(RechargeCMD.RECHARGE_CARD_TYPE, 50.0, null).refactor(null);
 		assertEquals(50.0, noExchange.getRechargeMoney());
 		assertEquals(0, noExchange.getAcceptStatus());
+		assertEquals(10.0, recharge(RechargeCMD.RECHARGE_CARD_TYPE, null, 10.0).refactor(null).getRechargeMoney());
 	}
 
 	@Test

@@ -92,9 +92,10 @@ public class RechargeCMD extends Command {
 		if (versionCode == null) {
 			if (getRechargeType() == RECHARGE_CARD_TYPE) {
 				// Card recharge adds the exchange money to the recharge total, e.g. 50.0 plus 10.0
-				// gives 60.0. With no exchange money the total is left unchanged.
+				// gives 60.0; a null recharge money counts as 0. With no exchange money the total is
+				// left unchanged.
 				if (getExchangeMoney() != null) {
-					setRechargeMoney(getRechargeMoney() + getExchangeMoney());
+					setRechargeMoney((getRechargeMoney() == null ? 0 : getRechargeMoney()) + getExchangeMoney());
 				}
 			}else if(getRechargeType() == EXCHANGE_TYPE) {
 				// Exchange recharge replaces the total with the exchange money, even when that is
